@@ -1,0 +1,23 @@
+// Stand-in for Kawa's kawa.lib.misc (Kawa as App Inventor runs it is not served by a registry).
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+
+import kawa.lang.Promise;
+
+public class misc {
+	public static String symbol$To$String(Symbol symbol) {
+		return symbol.toString();
+	}
+
+	// The interned symbol of that name.
+	public static SimpleSymbol string$To$Symbol(CharSequence name) {
+		return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+	}
+
+	// The value of a promise; anything else is its own value.
+	public static Object force(Object value) throws Throwable {
+		return value instanceof Promise ? ((Promise) value).force() : value;
+	}
+}
