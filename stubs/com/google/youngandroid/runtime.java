@@ -72,7 +72,7 @@ public class runtime extends ModuleBody {
 		return Values.empty;
 	}
 
-	// Calls the component's method with the list args.
+	// Calls the component's method with the list args; a boolean comes back as Boolean.TRUE or FALSE.
 	public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types)
 			throws Throwable {
 		Object target = lookupComponent(componentName);
@@ -80,6 +80,8 @@ public class runtime extends ModuleBody {
 		for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr())
 			argList.add(((Pair) rest).getCar());
 		Object result = invoke(findMethod(target, methodName, argList.size()), target, argList.toArray());
+		if (result instanceof Boolean)
+			return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
 		return result == null ? Values.empty : result;
 	}
 

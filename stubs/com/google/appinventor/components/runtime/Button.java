@@ -13,6 +13,9 @@ public class Button extends TextComponent<android.widget.Button> {
 
 	public Button(ComponentContainer container) {
 		super(container, new android.widget.Button(container.$form()));
+		// The text as it is given, with room for it in the component's height.
+		view.setAllCaps(false);
+		view.setPadding(0, 0, 0, 0);
 		view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
 	}
 
