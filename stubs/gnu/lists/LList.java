@@ -27,6 +27,14 @@ public class LList {
 		return list;
 	}
 
+	// The list's items.
+	public Object[] toArray() {
+		java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+		for (LList rest = this; rest != Empty; rest = (LList) ((Pair) rest).cdr)
+			items.add(((Pair) rest).car);
+		return items.toArray();
+	}
+
 	/**
 	 * Reverses the list by turning its pairs around, and returns the new first pair.
 	 */

@@ -3,10 +3,7 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-
-import java.util.ArrayList;
 
 public class Scheme extends Language {
 	private static final Scheme instance = new Scheme();
@@ -21,10 +18,7 @@ public class Scheme extends Language {
 	// apply2(p, list) calls the procedure p with the list's items as its arguments.
 	public static final Procedure apply = new Procedure() {
 		public Object apply2(Object procedure, Object list) throws Throwable {
-			ArrayList<Object> args = new ArrayList<>();
-			for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr())
-				args.add(((Pair) rest).getCar());
-			return ((Procedure) procedure).applyN(args.toArray());
+			return ((Procedure) procedure).applyN(((LList) list).toArray());
 		}
 	};
 

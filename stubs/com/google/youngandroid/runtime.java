@@ -6,14 +6,12 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleBody;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 
 import kawa.standard.Scheme;
 
@@ -76,10 +74,8 @@ public class runtime extends ModuleBody {
 	public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types)
 			throws Throwable {
 		Object target = lookupComponent(componentName);
-		ArrayList<Object> argList = new ArrayList<>();
-		for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr())
-			argList.add(((Pair) rest).getCar());
-		Object result = invoke(findMethod(target, methodName, argList.size()), target, argList.toArray());
+		Object[] argArray = ((LList) args).toArray();
+		Object result = invoke(findMethod(target, methodName, argArray.length), target, argArray);
 		if (result instanceof Boolean)
 			return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
 		return result == null ? Values.empty : result;
