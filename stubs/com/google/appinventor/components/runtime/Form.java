@@ -15,7 +15,7 @@ import java.lang.reflect.InvocationTargetException;
 
 /**
  * A screen. On create it becomes the active form, builds itself in $define, then raises its own
- * Initialize event.
+ * Initialize event; each time it resumes it is the active form again.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
 	private static Form activeForm;
@@ -35,6 +35,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		setContentView(layout);
 		$define();
 		EventDispatcher.dispatchEvent(this, "Initialize");
+	}
+
+	// Back on this screen, it is the active form again.
+	protected void onResume() {
+		super.onResume();
+		activeForm = this;
 	}
 
 	public static Form getActiveForm() {

@@ -110,13 +110,10 @@ public class FB$frame extends ModuleBody {
 			return 0;
 
 		case 12:
-			if (arg1 instanceof FB) {
-				callContext.value1 = arg1;
-				callContext.proc = moduleMethod;
-				callContext.pc = 1;
-				return 0;
-			}
-			return -786431;
+			callContext.value1 = arg1;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
 		}
 		return super.match1(moduleMethod, arg1, callContext);
 	}
@@ -292,16 +289,16 @@ public class FB$frame extends ModuleBody {
 		case 13:
 			// The returned code depends on the argument position: -786431 for the first argument
 			// up to -786428 for the fourth.
-			if (!(arg1 instanceof FB))
+			if (!(arg1 instanceof Component))
 				return -786431;
 			callContext.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			callContext.value2 = arg2;
 			if (!(arg3 instanceof String))
 				return -786429;
 			callContext.value3 = arg3;
-			if (!(arg4 instanceof String))
+			if (!(arg4 instanceof Object[]))
 				return -786428;
 			callContext.value4 = arg4;
 			callContext.proc = moduleMethod;

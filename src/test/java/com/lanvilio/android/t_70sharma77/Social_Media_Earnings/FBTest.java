@@ -26,6 +26,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -213,6 +214,12 @@ public class FBTest {
     {
       assertTrue(e.getMessage(), e.getMessage().contains("#4 (no array) to 'dispatchEvent'"));
     }
+    // The frame's match takes the arguments that its apply takes.
+    FB$frame frame = new FB$frame();
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, frame.match1(fb.process$Mnexception, new IllegalStateException("boom"), ctx));
+    assertEquals(0, frame.match4(fb.dispatchEvent, fb.join5, "join5", "Click", new Object[0], ctx));
+    assertEquals(-786428, frame.match4(fb.dispatchEvent, fb.join5, "join5", "Click", "no array", ctx));
   }
 
   @Test

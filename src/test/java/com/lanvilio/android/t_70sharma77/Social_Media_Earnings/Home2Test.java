@@ -11,10 +11,13 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 
+import gnu.mapping.CallContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 // The jobs of the Home2 screen, the launcher, through Home2 as Android creates it.
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +61,12 @@ public class Home2Test {
     Intent intent = started(home2);
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals("https://referral.example/install", intent.getDataString());
+    // Back on Home2 after FB was opened over it, the button acts for Home2 again.
+    ActivityController<Home2> controller = Robolectric.buildActivity(Home2.class).setup().pause();
+    Robolectric.buildActivity(FB.class).setup();
+    Home2 resumed = controller.resume().get();
+    resumed.install_paying_app.getView().performClick();
+    assertEquals("https://referral.example/install", started(resumed).getDataString());
   }
 
   @Test
@@ -67,5 +76,9 @@ public class Home2Test {
     assertSame(home2.install_paying_app$Click, home2.lookup$Mnhandler.apply2("install_paying_app", "Click"));
     home2.Back$Click.apply0();
     assertEquals(APP + "Screen1", started(home2).getComponent().getClassName());
+    Home2$frame frame = new Home2$frame();
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, frame.match1(home2.process$Mnexception, new IllegalStateException("boom"), ctx));
+    assertEquals(0, frame.match4(home2.dispatchEvent, home2.Google, "Google", "Click", new Object[0], ctx));
   }
 }
