@@ -309,13 +309,13 @@ public class Home2$frame extends ModuleBody {
 	}
 
 	/**
-	 * Zero-argument dispatch. Some selectors call static lambdas, while the *$Click, $define and
-	 * Home2$Initialize selectors call methods on $main.
+	 * Zero-argument dispatch. The property setters and nullValue are static methods of Home2, while the
+	 * *$Click, $define and Home2$Initialize selectors call methods on $main.
 	 */
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 15:
-			return Home2.lambda2();
+			return Home2.nullValue();
 
 		case 16:
 			// $define returns nothing, so Values.empty is returned in its place.
@@ -323,97 +323,97 @@ public class Home2$frame extends ModuleBody {
 			return Values.empty;
 
 		case 17:
-			return Home2.lambda3();
+			return Home2.setFormProperties();
 
 		case 18:
 			return $main.Home2$Initialize();
 
 		case 19:
-			return Home2.lambda4();
+			return Home2.setLabel1ReplHeight();
 
 		case 20:
-			return Home2.lambda5();
+			return Home2.setLabel1Height();
 
 		case 21:
-			return Home2.lambda6();
+			return Home2.setGoogleReplProperties();
 
 		case 22:
-			return Home2.lambda7();
+			return Home2.setGoogleProperties();
 
 		case 23:
 			return $main.Google$Click();
 
 		case 24:
-			return Home2.lambda8();
+			return Home2.setLabel2ReplHeight();
 
 		case 25:
-			return Home2.lambda9();
+			return Home2.setLabel2Height();
 
 		case 26:
-			return Home2.lambda10();
+			return Home2.setTwitReplProperties();
 
 		case 27:
-			return Home2.lambda11();
+			return Home2.setTwitProperties();
 
 		case 28:
 			return $main.Twit$Click();
 
 		case 29:
-			return Home2.lambda12();
+			return Home2.setLabel3ReplHeight();
 
 		case 30:
-			return Home2.lambda13();
+			return Home2.setLabel3Height();
 
 		case 31:
-			return Home2.lambda14();
+			return Home2.setBlogReplProperties();
 
 		case 32:
-			return Home2.lambda15();
+			return Home2.setBlogProperties();
 
 		case 33:
 			return $main.Blog$Click();
 
 		case 34:
-			return Home2.lambda16();
+			return Home2.setLabel4ReplHeight();
 
 		case 35:
-			return Home2.lambda17();
+			return Home2.setLabel4Height();
 
 		case 36:
-			return Home2.lambda18();
+			return Home2.setInstallPayingAppReplProperties();
 
 		case 37:
-			return Home2.lambda19();
+			return Home2.setInstallPayingAppProperties();
 
 		case 38:
 			return $main.install_paying_app$Click();
 
 		case 39:
-			return Home2.lambda20();
+			return Home2.setHorizontalArrangement1ReplProperties();
 
 		case 40:
-			return Home2.lambda21();
+			return Home2.setHorizontalArrangement1Properties();
 
 		case 41:
-			return Home2.lambda22();
+			return Home2.setLabel5ReplWidth();
 
 		case 42:
-			return Home2.lambda23();
+			return Home2.setLabel5Width();
 
 		case 43:
-			return Home2.lambda24();
+			return Home2.setBackReplProperties();
 
 		case 44:
-			return Home2.lambda25();
+			return Home2.setBackProperties();
 
 		case 45:
 			return $main.Back$Click();
 
 		case 46:
-			return Home2.lambda26();
+			return Home2.setActivityStarter1ReplProperties();
 
 		case 47:
-			return Home2.lambda27();
+			return Home2.setActivityStarter1Properties();
 		}
 		return super.apply0(moduleMethod);
 	}

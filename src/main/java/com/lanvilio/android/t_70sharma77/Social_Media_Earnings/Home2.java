@@ -698,13 +698,13 @@ public class Home2 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
   // Form properties: FB's, with the title Home2.
-  static Object lambda3() throws Throwable
+  static Object setFormProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "This app is built by Example Studio <!--", Lit4);
 
@@ -730,17 +730,17 @@ public class Home2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Lit15, Lit17, LList.Empty, LList.Empty) : Values.empty;
   }
 
-  static Object lambda4() throws Throwable
+  static Object setLabel1ReplHeight() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit10);
   }
 
-  static Object lambda5() throws Throwable
+  static Object setLabel1Height() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit10);
   }
 
-  static Object lambda6() throws Throwable
+  static Object setGoogleReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit8, Lit26, Lit10);
 
@@ -759,7 +759,7 @@ public class Home2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit36, Lit37, Lit10);
   }
 
-  static Object lambda7() throws Throwable
+  static Object setGoogleProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit8, Lit26, Lit10);
 
@@ -784,17 +784,17 @@ public class Home2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Google"), Lit38, "open another screen");
   }
 
-  static Object lambda8() throws Throwable
+  static Object setLabel2ReplHeight() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit22, Lit23, Lit10);
   }
 
-  static Object lambda9() throws Throwable
+  static Object setLabel2Height() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit22, Lit23, Lit10);
   }
 
-  static Object lambda10() throws Throwable
+  static Object setTwitReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit8, Lit26, Lit10);
 
@@ -813,7 +813,7 @@ public class Home2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit36, Lit37, Lit10);
   }
 
-  static Object lambda11() throws Throwable
+  static Object setTwitProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit8, Lit26, Lit10);
 
@@ -838,17 +838,17 @@ public class Home2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Twitter"), Lit43, "open another screen");
   }
 
-  static Object lambda12() throws Throwable
+  static Object setLabel3ReplHeight() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit22, Lit23, Lit10);
   }
 
-  static Object lambda13() throws Throwable
+  static Object setLabel3Height() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit22, Lit23, Lit10);
   }
 
-  static Object lambda14() throws Throwable
+  static Object setBlogReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit8, Lit26, Lit10);
 
@@ -867,7 +867,7 @@ public class Home2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit36, Lit37, Lit10);
   }
 
-  static Object lambda15() throws Throwable
+  static Object setBlogProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit8, Lit26, Lit10);
 
@@ -892,17 +892,17 @@ public class Home2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Blog"), Lit47, "open another screen");
   }
 
-  static Object lambda16() throws Throwable
+  static Object setLabel4ReplHeight() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit22, Lit23, Lit10);
   }
 
-  static Object lambda17() throws Throwable
+  static Object setLabel4Height() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit22, Lit23, Lit10);
   }
 
-  static Object lambda18() throws Throwable
+  static Object setInstallPayingAppReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit8, Lit26, Lit10);
 
@@ -921,7 +921,7 @@ public class Home2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit36, Lit37, Lit10);
   }
 
-  static Object lambda19() throws Throwable
+  static Object setInstallPayingAppProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit8, Lit26, Lit10);
 
@@ -946,7 +946,7 @@ public class Home2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
   }
 
-  static Object lambda20() throws Throwable
+  static Object setHorizontalArrangement1ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit10);
 
@@ -955,7 +955,7 @@ public class Home2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit31, Lit32, Lit10);
   }
 
-  static Object lambda21() throws Throwable
+  static Object setHorizontalArrangement1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit10);
 
@@ -964,17 +964,17 @@ public class Home2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit31, Lit32, Lit10);
   }
 
-  static Object lambda22() throws Throwable
+  static Object setLabel5ReplWidth() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit31, Lit23, Lit10);
   }
 
-  static Object lambda23() throws Throwable
+  static Object setLabel5Width() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit31, Lit23, Lit10);
   }
 
-  static Object lambda24() throws Throwable
+  static Object setBackReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit8, Lit26, Lit10);
 
@@ -993,7 +993,7 @@ public class Home2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit36, Lit37, Lit10);
   }
 
-  static Object lambda25() throws Throwable
+  static Object setBackProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit8, Lit26, Lit10);
 
@@ -1018,14 +1018,14 @@ public class Home2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit63, "open another screen");
   }
 
-  static Object lambda26() throws Throwable
+  static Object setActivityStarter1ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit66, "android.intent.action.VIEW", Lit4);
 
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit67, "https://referral.example/install", Lit4);
   }
 
-  static Object lambda27() throws Throwable
+  static Object setActivityStarter1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit66, "android.intent.action.VIEW", Lit4);
 
