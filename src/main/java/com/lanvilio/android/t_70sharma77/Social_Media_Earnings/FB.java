@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1365,18 +1364,9 @@ public class FB extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$To)
   {
-    // Only consult the environment when it exists
-    int i = form$Mnenvironment == null ? 1 : 0;
-    boolean bool;
-    // i is 1 only for a null environment, so bool ends up true exactly when the environment
-    // exists.
-    if ((i ^ 0x1) == 0) {
-      bool = false;
-    } else {
-      bool = true;
-    }
-    // A symbol bound to FALSE still returns FALSE from the environment rather than the default.
-    if (bool ? form$Mnenvironment.isBound(symbol) : bool) {
+    // Only consult the environment when it exists. A symbol bound to FALSE still returns FALSE from
+    // the environment rather than the default.
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
       return form$Mnenvironment.get(symbol);
     }
     return default$To;
@@ -1396,7 +1386,7 @@ public class FB extends Form implements Runnable {
    */
   public boolean isBoundInFormEnvironment(Symbol symbol)
   {
-    return form$Mnenvironment.isBound(symbol) ? true : false;
+    return form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value)
@@ -1457,8 +1447,8 @@ public class FB extends Form implements Runnable {
   {
     try
     {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       return;
     }
     catch (Throwable throwable)
@@ -1474,7 +1464,7 @@ public class FB extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    boolean bool = false;
+    boolean handled = false;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 
     if (isBoundInFormEnvironment(componentSymbol))
@@ -1486,7 +1476,7 @@ public class FB extends Form implements Runnable {
         try
         {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         }
         catch (Throwable exception)
         {
@@ -1503,7 +1493,7 @@ public class FB extends Form implements Runnable {
       // The name is unbound, so delegation for this component and event is dropped for good.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool;
+    return handled;
   }
 
   /**
@@ -1544,14 +1534,12 @@ public class FB extends Form implements Runnable {
       // Binds the form under "FB", which is the container symbol of every top-level component, so
       // this must come before the creation pass.
       addToFormEnvironment(Lit0, this);
-      Object events = events$Mnto$Mnregister;
       Pair registration;
-      for (Object eventList = events; eventList != LList.Empty; eventList = registration.getCdr())
+      for (Object eventList = events$Mnto$Mnregister; eventList != LList.Empty; eventList = registration.getCdr())
       {
         try
         {
           registration = (Pair)eventList;
-          eventList = registration;
         }
         catch (ClassCastException e)
         {
@@ -1571,15 +1559,12 @@ public class FB extends Form implements Runnable {
         // globals.
         addToGlobalVars(Lit2, nullValueThunk);
         // Reversed so variables are created in the order they were added.
-        Object varMappings = lists.reverse(global$Mnvars$Mnto$Mncreate);
-
         Pair varMapping;
-        for (Object mapping = varMappings; mapping != LList.Empty; mapping = varMapping.getCdr())
+        for (Object mapping = lists.reverse(global$Mnvars$Mnto$Mncreate); mapping != LList.Empty; mapping = varMapping.getCdr())
         {
           try
           {
             varMapping = (Pair)mapping;
-            mapping = varMapping;
           }
           catch (ClassCastException e)
           {
@@ -1589,7 +1574,7 @@ public class FB extends Form implements Runnable {
           Object mappingInfo = varMapping.getCar();
           Object varNameObj = lists.car.apply1(mappingInfo);
           Object valueThunkObj = lists.cadr.apply1(mappingInfo);
-          Object varName;
+          Symbol varName;
 
           try
           {
@@ -1603,17 +1588,14 @@ public class FB extends Form implements Runnable {
           // The thunk's result becomes the variable's initial value.
           Object valueResult = Scheme.applyToArgs.apply1(valueThunkObj);
 
-          addToGlobalVarEnvironment((Symbol)varName, valueResult);
+          addToGlobalVarEnvironment(varName, valueResult);
         }
         // Forced before any component exists, so form-level properties are set first.
-        Object doAfterCreationList = lists.reverse(form$Mndo$Mnafter$Mncreation);
-
-        for (Object doAfterCreation = doAfterCreationList; doAfterCreation != LList.Empty; doAfterCreation = registration.getCdr())
+        for (Object doAfterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation); doAfterCreation != LList.Empty; doAfterCreation = registration.getCdr())
         {
           try
           {
             registration = (Pair)doAfterCreation;
-            doAfterCreation = registration;
           }
           catch (ClassCastException e)
           {
@@ -1633,7 +1615,6 @@ public class FB extends Form implements Runnable {
           try
           {
             registration = (Pair)componentReg;
-            componentReg = registration;
           }
           catch (ClassCastException e)
           {
@@ -1642,10 +1623,9 @@ public class FB extends Form implements Runnable {
 
           Object componentInfo = registration.getCar();
           Object componentNameObj = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentTypeObj = lists.cadr.apply1(componentInfo);
           Object containerObj = lists.car.apply1(componentInfo);
-          Object containerSymbol;
+          Symbol containerSymbol;
 
           try
           {
@@ -1658,12 +1638,12 @@ public class FB extends Form implements Runnable {
 
           // The container must already be bound by an earlier entry or by the form binding above.
           // Otherwise FALSE is passed as the container.
-          Object container = lookupInFormEnvironment((Symbol)containerSymbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // The type is the full class name string, and the container is the constructor argument.
           Object componentObj = Invoke.make.apply2(componentTypeObj, container);
           // Stores the new component in the public field with the component's name.
           SlotSet.set$Mnfield$Ex.apply3(this, componentNameObj, componentObj);
-          Object componentName;
+          Symbol componentName;
 
           try
           {
@@ -1674,7 +1654,7 @@ public class FB extends Form implements Runnable {
             throw new WrongType(e, "add-to-form-environment", 0, componentNameObj);
           }
           // Binding the name here lets later entries use this component as their container.
-          addToFormEnvironment((Symbol)componentName, componentObj);
+          addToFormEnvironment(componentName, componentObj);
         }
         // Properties are set only after every component exists, in registration order.
         for (Object componentReg = componentRegistrations; componentReg != LList.Empty; componentReg = registration.getCdr())
@@ -1682,7 +1662,6 @@ public class FB extends Form implements Runnable {
           try
           {
             registration = (Pair)componentReg;
-            componentReg = registration;
           }
           catch (ClassCastException e)
           {
@@ -1690,7 +1669,6 @@ public class FB extends Form implements Runnable {
           }
 
           Object componentInfo = registration.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunkObj = lists.cadddr.apply1(componentInfo);
 
           // FALSE marks a component with no property thunk, such as EnhanceConnector1.
@@ -1706,7 +1684,6 @@ public class FB extends Form implements Runnable {
           try
           {
             registration = (Pair)componentReg;
-            componentReg = registration;
           }
           catch (ClassCastException e)
           {
@@ -1714,8 +1691,7 @@ public class FB extends Form implements Runnable {
           }
 
           Object componentInfo = registration.getCar();
-          Object componentNameObj =  lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
+          Object componentNameObj = lists.caddr.apply1(componentInfo);
           Object componentObj = SlotGet.field.apply2(this, componentNameObj);
 
           callInitialize(componentObj);
@@ -1741,8 +1717,6 @@ public class FB extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Object stringAppend = strings.string$Mnappend;
     LList mappedArgs = LList.Empty;
 
     Object rest = args;
@@ -1751,7 +1725,6 @@ public class FB extends Form implements Runnable {
     {
       try {
         symbolPair = (Pair)rest;
-        rest = symbolPair;
       }
       catch (ClassCastException e)
       {
@@ -1760,22 +1733,22 @@ public class FB extends Form implements Runnable {
 
       rest = symbolPair.getCdr();
       Object symbol = symbolPair.getCar();
-      Object symbolAsString;
+      Symbol checkedSymbol;
 
       try
       {
-        symbolAsString = (Symbol)symbol;
+        checkedSymbol = (Symbol)symbol;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "symbol->string", 1, symbol);
       }
 
-      mappedArgs = Pair.make(misc.symbol$To$String((Symbol)symbolAsString), mappedArgs);
+      mappedArgs = Pair.make(misc.symbol$To$String(checkedSymbol), mappedArgs);
     }
     // Names were prepended while walking, so reverseInPlace restores the argument order before
     // joining.
-    Object stringResult = apply.apply2(stringAppend, LList.reverseInPlace(mappedArgs));
+    Object stringResult = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(mappedArgs));
 
     CharSequence result;
     try
@@ -1811,48 +1784,36 @@ public class FB extends Form implements Runnable {
 
     frame.$main = this;
 
-    SimpleSymbol name$To$Value = Lit120;
     // The last argument packs arity as max << 12 | min. For example, 4097 = 1 << 12 | 1 means
     // exactly one argument.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, name$To$Value, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit120, 4097);
 
-    name$To$Value = Lit121;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name$To$Value, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit121, 8194);
 
-    name$To$Value = Lit122;
     // 8193 = 2 << 12 | 1 allows one or two arguments, matching both lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name$To$Value, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit122, 8193);
 
-    name$To$Value = Lit123;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name$To$Value, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit123, 4097);
 
-    name$To$Value = Lit124;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name$To$Value, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit124, 8194);
 
-    name$To$Value = Lit125;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, name$To$Value, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit125, 8194);
 
-    name$To$Value = Lit126;
     // 16388 = 4 << 12 | 4 means exactly four arguments, like addToComponents.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name$To$Value, 16388);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit126, 16388);
 
-    name$To$Value = Lit127;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name$To$Value, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit127, 8194);
 
-    name$To$Value = Lit128;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name$To$Value, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit128, 4097);
 
-    name$To$Value = Lit129;
-    this.send$Mnerror = new ModuleMethod(frame, 11, name$To$Value, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit129, 4097);
 
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-    name$To$Value = Lit130;
-    this.dispatchEvent = new ModuleMethod(frame, 13, name$To$Value, 16388);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit130, 16388);
 
-    name$To$Value = Lit131;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, name$To$Value, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit131, 8194);
 
     // A 0 arity field means no arguments. The source location only labels this procedure.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
@@ -1865,8 +1826,7 @@ public class FB extends Form implements Runnable {
 
     formSetupThunk = new ModuleMethod(frame, 17, null, 0);
 
-    name$To$Value = Lit18;
-    this.FB$Initialize = new ModuleMethod(frame, 18, name$To$Value, 0);
+    this.FB$Initialize = new ModuleMethod(frame, 18, Lit18, 0);
 
     horizontalArrangement2ReplThunk = new ModuleMethod(frame, 19, null, 0);
 
@@ -1896,8 +1856,7 @@ public class FB extends Form implements Runnable {
 
     join5Thunk = new ModuleMethod(frame, 32, null, 0);
 
-    name$To$Value = Lit74;
-    this.join5$Click = new ModuleMethod(frame, 33, name$To$Value, 0);
+    this.join5$Click = new ModuleMethod(frame, 33, Lit74, 0);
 
     horizontalArrangement1ReplThunk = new ModuleMethod(frame, 34, null, 0);
 
@@ -1907,8 +1866,7 @@ public class FB extends Form implements Runnable {
 
     back3Thunk = new ModuleMethod(frame, 37, null, 0);
 
-    name$To$Value = Lit88;
-    this.Back3$Click = new ModuleMethod(frame, 38, name$To$Value, 0);
+    this.Back3$Click = new ModuleMethod(frame, 38, Lit88, 0);
 
     label5ReplThunk = new ModuleMethod(frame, 39, null, 0);
 
@@ -1918,8 +1876,7 @@ public class FB extends Form implements Runnable {
 
     homeThunk = new ModuleMethod(frame, 42, null, 0);
 
-    name$To$Value = Lit100;
-    this.Home$Click = new ModuleMethod(frame, 43, name$To$Value, 0);
+    this.Home$Click = new ModuleMethod(frame, 43, Lit100, 0);
 
     label4ReplThunk = new ModuleMethod(frame, 44, null, 0);
 
@@ -1929,8 +1886,7 @@ public class FB extends Form implements Runnable {
 
     next3Thunk = new ModuleMethod(frame, 47, null, 0);
 
-    name$To$Value = Lit113;
-    this.Next3$Click = new ModuleMethod(frame, 48, name$To$Value, 0);
+    this.Next3$Click = new ModuleMethod(frame, 48, Lit113, 0);
 
     activityStarter1ReplThunk = new ModuleMethod(frame, 49, null, 0);
 
@@ -1946,16 +1902,16 @@ public class FB extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // Values written by run($ctx) are discarded rather than sent to the caller's consumer.
     $ctx.consumer = VoidConsumer.instance;
-    Throwable localThrowable = null;
+    Throwable failure = null;
     try
     {
       run($ctx);
     }
     catch (Throwable throwable)
     {
-      localThrowable = throwable;
+      failure = throwable;
     }
-    ModuleBody.runCleanup($ctx, localThrowable, $result);
+    ModuleBody.runCleanup($ctx, failure, $result);
   }
 
   // Rethrows any throwable without declaring it

@@ -1055,18 +1055,9 @@ public class Home2 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$To)
   {
-    // Only consult the environment when it exists
-    int i = form$Mnenvironment == null ? 1 : 0;
-    boolean bool;
-    // i is 1 only for a null environment, so bool ends up true exactly when the environment
-    // exists.
-    if ((i ^ 0x1) == 0) {
-      bool = false;
-    } else {
-      bool = true;
-    }
-    // A symbol bound to FALSE still returns FALSE from the environment rather than the default.
-    if (bool ? form$Mnenvironment.isBound(symbol) : bool) {
+    // Only consult the environment when it exists. A symbol bound to FALSE still returns FALSE from
+    // the environment rather than the default.
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
       return form$Mnenvironment.get(symbol);
     }
     return default$To;
@@ -1086,7 +1077,7 @@ public class Home2 extends Form implements Runnable {
    */
   public boolean isBoundInFormEnvironment(Symbol symbol)
   {
-    return form$Mnenvironment.isBound(symbol) ? true : false;
+    return form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value)
@@ -1147,8 +1138,8 @@ public class Home2 extends Form implements Runnable {
   {
     try
     {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       return;
     }
     catch (Throwable throwable)
@@ -1164,7 +1155,7 @@ public class Home2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    boolean bool = false;
+    boolean handled = false;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 
     if (isBoundInFormEnvironment(componentSymbol))
@@ -1176,7 +1167,7 @@ public class Home2 extends Form implements Runnable {
         try
         {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         }
         catch (Throwable exception)
         {
@@ -1193,7 +1184,7 @@ public class Home2 extends Form implements Runnable {
       // The name is unbound, so delegation for this component and event is dropped for good.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool;
+    return handled;
   }
 
   /**
@@ -1234,14 +1225,12 @@ public class Home2 extends Form implements Runnable {
       // Binds the form under "Home2", which is the container symbol of every top-level component, so
       // this must come before the creation pass.
       addToFormEnvironment(Lit0, this);
-      Object events = events$Mnto$Mnregister;
       Pair registration;
-      for (Object eventList = events; eventList != LList.Empty; eventList = registration.getCdr())
+      for (Object eventList = events$Mnto$Mnregister; eventList != LList.Empty; eventList = registration.getCdr())
       {
         try
         {
           registration = (Pair)eventList;
-          eventList = registration;
         }
         catch (ClassCastException e)
         {
@@ -1261,15 +1250,12 @@ public class Home2 extends Form implements Runnable {
         // globals.
         addToGlobalVars(Lit2, nullValueThunk);
         // Reversed so variables are created in the order they were added.
-        Object varMappings = lists.reverse(global$Mnvars$Mnto$Mncreate);
-
         Pair varMapping;
-        for (Object mapping = varMappings; mapping != LList.Empty; mapping = varMapping.getCdr())
+        for (Object mapping = lists.reverse(global$Mnvars$Mnto$Mncreate); mapping != LList.Empty; mapping = varMapping.getCdr())
         {
           try
           {
             varMapping = (Pair)mapping;
-            mapping = varMapping;
           }
           catch (ClassCastException e)
           {
@@ -1279,7 +1265,7 @@ public class Home2 extends Form implements Runnable {
           Object mappingInfo = varMapping.getCar();
           Object varNameObj = lists.car.apply1(mappingInfo);
           Object valueThunkObj = lists.cadr.apply1(mappingInfo);
-          Object varName;
+          Symbol varName;
 
           try
           {
@@ -1293,17 +1279,14 @@ public class Home2 extends Form implements Runnable {
           // The thunk's result becomes the variable's initial value.
           Object valueResult = Scheme.applyToArgs.apply1(valueThunkObj);
 
-          addToGlobalVarEnvironment((Symbol)varName, valueResult);
+          addToGlobalVarEnvironment(varName, valueResult);
         }
         // Forced before any component exists, so form-level properties are set first.
-        Object doAfterCreationList = lists.reverse(form$Mndo$Mnafter$Mncreation);
-
-        for (Object doAfterCreation = doAfterCreationList; doAfterCreation != LList.Empty; doAfterCreation = registration.getCdr())
+        for (Object doAfterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation); doAfterCreation != LList.Empty; doAfterCreation = registration.getCdr())
         {
           try
           {
             registration = (Pair)doAfterCreation;
-            doAfterCreation = registration;
           }
           catch (ClassCastException e)
           {
@@ -1323,7 +1306,6 @@ public class Home2 extends Form implements Runnable {
           try
           {
             registration = (Pair)componentReg;
-            componentReg = registration;
           }
           catch (ClassCastException e)
           {
@@ -1332,10 +1314,9 @@ public class Home2 extends Form implements Runnable {
 
           Object componentInfo = registration.getCar();
           Object componentNameObj = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentTypeObj = lists.cadr.apply1(componentInfo);
           Object containerObj = lists.car.apply1(componentInfo);
-          Object containerSymbol;
+          Symbol containerSymbol;
 
           try
           {
@@ -1348,12 +1329,12 @@ public class Home2 extends Form implements Runnable {
 
           // The container must already be bound by an earlier entry or by the form binding above.
           // Otherwise FALSE is passed as the container.
-          Object container = lookupInFormEnvironment((Symbol)containerSymbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // The type is the full class name string, and the container is the constructor argument.
           Object componentObj = Invoke.make.apply2(componentTypeObj, container);
           // Stores the new component in the public field with the component's name.
           SlotSet.set$Mnfield$Ex.apply3(this, componentNameObj, componentObj);
-          Object componentName;
+          Symbol componentName;
 
           try
           {
@@ -1364,7 +1345,7 @@ public class Home2 extends Form implements Runnable {
             throw new WrongType(e, "add-to-form-environment", 0, componentNameObj);
           }
           // Binding the name here lets later entries use this component as their container.
-          addToFormEnvironment((Symbol)componentName, componentObj);
+          addToFormEnvironment(componentName, componentObj);
         }
         // Properties are set only after every component exists, in registration order.
         for (Object componentReg = componentRegistrations; componentReg != LList.Empty; componentReg = registration.getCdr())
@@ -1372,7 +1353,6 @@ public class Home2 extends Form implements Runnable {
           try
           {
             registration = (Pair)componentReg;
-            componentReg = registration;
           }
           catch (ClassCastException e)
           {
@@ -1380,7 +1360,6 @@ public class Home2 extends Form implements Runnable {
           }
 
           Object componentInfo = registration.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunkObj = lists.cadddr.apply1(componentInfo);
 
           // FALSE marks a component with no property thunk, such as EnhanceConnector1.
@@ -1396,7 +1375,6 @@ public class Home2 extends Form implements Runnable {
           try
           {
             registration = (Pair)componentReg;
-            componentReg = registration;
           }
           catch (ClassCastException e)
           {
@@ -1404,8 +1382,7 @@ public class Home2 extends Form implements Runnable {
           }
 
           Object componentInfo = registration.getCar();
-          Object componentNameObj =  lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
+          Object componentNameObj = lists.caddr.apply1(componentInfo);
           Object componentObj = SlotGet.field.apply2(this, componentNameObj);
 
           callInitialize(componentObj);
@@ -1542,16 +1519,16 @@ public class Home2 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // Values written by run($ctx) are discarded rather than sent to the caller's consumer.
     $ctx.consumer = VoidConsumer.instance;
-    Throwable localThrowable = null;
+    Throwable failure = null;
     try
     {
       run($ctx);
     }
     catch (Throwable throwable)
     {
-      localThrowable = throwable;
+      failure = throwable;
     }
-    ModuleBody.runCleanup($ctx, localThrowable, $result);
+    ModuleBody.runCleanup($ctx, failure, $result);
   }
 
   // Rethrows any throwable without declaring it
