@@ -309,8 +309,8 @@ public class FB$frame extends ModuleBody {
 	}
 
 	/**
-	 * Zero-argument dispatch. The property setters are static methods of FB, while the *$Click, $define
-	 * and FB$Initialize selectors call methods on $main.
+	 * Zero-argument dispatch. The property setters and nullValue are static methods of FB, while the
+	 * *$Click, $define and FB$Initialize selectors call methods on $main.
 	 */
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
